@@ -1,0 +1,94 @@
+/** Stand-in for Fabric Loader: a Java agent that applies the mod's mixin configs for its side with Mixin, then calls its entrypoints. */
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.*;
+import java.lang.instrument.*;
+import java.lang.reflect.Method;
+import java.security.ProtectionDomain;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.minecraft.client.main.Main;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	private static String side;
+	private static JsonObject mod;
+
+	public static void premain(String side, Instrumentation instrumentation) throws Exception {
+		Knot.side = side;
+		mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+		MixinBootstrap.init();
+		for (JsonElement config : mod.getAsJsonArray("mixins")) {
+			JsonObject sided = config.isJsonObject() ? config.getAsJsonObject() : null;
+			if (sided == null || sided.get("environment").getAsString().equalsIgnoreCase(side)) Mixins.addConfiguration(sided == null ? config.getAsString() : sided.get("config").getAsString());
+		}
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.valueOf(side));
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, Phase.INIT);
+		gotoPhase.invoke(null, Phase.DEFAULT);
+		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		instrumentation.addTransformer(new ClassFileTransformer() {
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				if (!name.startsWith("net/minecraft/") && !name.startsWith("com/example/")) return null;
+				try {
+					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable t) {
+					// The JVM would load the class unmixed; an empty class file makes the load fail instead.
+					t.printStackTrace();
+					return new byte[0];
+				}
+			}
+		});
+	}
+
+	public static void main(String[] args) throws Exception {
+		launch();
+		Main.main(args);
+	}
+
+	public static void launch() throws Exception {
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
+		if (side.equals("CLIENT")) for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
+	}
+
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getConstructor().newInstance();
+	}
+
+	public String getName() { return "Knot"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
+
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(name).accept(node, readerFlags);
+		return node;
+	}
+
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
+}

@@ -1,0 +1,33 @@
+/** Stand-in for Minecraft's Entity. */
+package net.minecraft;
+
+public class class_1297 {
+	public float field_6017;
+	public boolean field_6037;
+	protected int field_6008;
+	private final class_1937 world;
+	private final String name;
+	private double x, y, z;
+	private class_243 velocity = new class_243(0, 0, 0);
+	private boolean onGround = true;
+
+	public class_1297(class_1937 world, String name) {
+		this.world = world;
+		this.name = name;
+	}
+
+	public class_1937 method_37908() { return world; }
+	public boolean method_24828() { return onGround; }
+	public void method_24830(boolean onGround) { this.onGround = onGround; }
+	public boolean method_5643(String source, float amount) { return false; }
+	public class_8109 method_48923() { return new class_8109(); }
+	public class_243 method_18798() { return velocity; }
+	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
+	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double method_23317() { return x; }
+	public double method_23318() { return y; }
+	public double method_23321() { return z; }
+	public double method_23323(double heightScale) { return y + 1.8 * heightScale; }
+	public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
+	public String toString() { return name; }
+}
