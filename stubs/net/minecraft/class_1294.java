@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's StatusEffects, by id. */
+// Stand-in for Minecraft's StatusEffects, by id
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Entity. */
+// Stand-in for Minecraft's Entity; it joins its world when made
 package net.minecraft;
 
 public class class_1297 {
@@ -6,14 +6,13 @@ public class class_1297 {
 	public boolean field_6037;
 	protected int field_6008;
 	private final class_1937 world;
-	private final String name;
 	private double x, y, z;
 	private class_243 velocity = new class_243(0, 0, 0);
 	private boolean onGround = true;
 
-	public class_1297(class_1937 world, String name) {
+	public class_1297(class_1937 world) {
 		this.world = world;
-		this.name = name;
+		world.entities.add(this);
 	}
 
 	public class_1937 method_37908() { return world; }
@@ -29,5 +28,4 @@ public class class_1297 {
 	public double method_23321() { return z; }
 	public double method_23323(double heightScale) { return y + 1.8 * heightScale; }
 	public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
-	public String toString() { return name; }
 }

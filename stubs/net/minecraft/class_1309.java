@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's LivingEntity; status effects are kept by id. */
+// Stand-in for Minecraft's LivingEntity; status effects are kept by id
 package net.minecraft;
 
 import java.util.HashSet;
@@ -8,7 +8,7 @@ public class class_1309 extends class_1297 {
 	private final Set<String> effects = new HashSet<>();
 	private float health = 20;
 
-	public class_1309(class_1937 world, String name) { super(world, name); }
+	public class_1309(class_1937 world) { super(world); }
 
 	public float method_6032() { return health; }
 	public void method_6033(float health) { this.health = health; }
@@ -20,7 +20,7 @@ public class class_1309 extends class_1297 {
 		if (field_6008 > 10) return false;
 		health -= amount;
 		field_6008 = 20;
-		System.out.printf("%s takes %.1f damage (%s)%n", this, amount, source);
+		System.out.printf("hit %.1f (%s)%n", amount, source);
 		return true;
 	}
 

@@ -1,11 +1,11 @@
-/** Stand-in for Minecraft's PlayerEntity, holding one stack in its main hand. */
+// Stand-in for Minecraft's PlayerEntity, holding one stack in its main hand
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
 	private final class_1799 mainHand;
 
 	public class_1657(class_1937 world, class_1799 mainHand) {
-		super(world, "player");
+		super(world);
 		this.mainHand = mainHand;
 	}
 

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's World; a sound is a printed line. */
+// Stand-in for Minecraft's World; a sound is a printed line
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class class_1937 {
 	public class_1937(boolean client) { this.client = client; }
 
 	public boolean method_8608() { return client; }
-	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().method_994(box) && predicate.test(e)).toList();

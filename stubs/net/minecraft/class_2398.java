@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ParticleTypes, by id. */
+// Stand-in for Minecraft's ParticleTypes, by id
 package net.minecraft;
 
 public class class_2398 {

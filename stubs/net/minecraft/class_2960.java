@@ -1,8 +1,8 @@
-/** Stand-in for Minecraft's Identifier. */
+// Stand-in for Minecraft's Identifier, kept as "namespace:path"
 package net.minecraft;
 
-public record class_2960(String namespace, String path) {
-	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+public record class_2960(String id) {
+	public class_2960(String namespace, String path) { this(namespace + ":" + path); }
 
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return id; }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's MinecraftClient. */
+// Stand-in for Minecraft's MinecraftClient
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ServerWorld; particles are a printed line. */
+// Stand-in for Minecraft's ServerWorld; particles are a printed line
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's SoundEvents, by id. */
+// Stand-in for Minecraft's SoundEvents, by id
 package net.minecraft;
 
 public class class_3417 {

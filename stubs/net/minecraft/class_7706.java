@@ -1,6 +1,6 @@
-/** Stand-in for Minecraft's ItemGroups. */
+// Stand-in for Minecraft's ItemGroups, by id
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321 field_40202 = new class_5321();
+	public static final String field_40202 = "minecraft:combat";
 }

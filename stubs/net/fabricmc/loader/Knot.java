@@ -1,10 +1,9 @@
-/** Stand-in for Fabric Loader: a Java agent that applies the mod's mixin configs for its side with Mixin, then calls its entrypoints. */
+// Stand-in for Fabric Loader: a Java agent that applies the mod's mixin configs for its side with Mixin, then calls its entrypoints
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -14,14 +13,14 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-	private static String side;
-	private static JsonObject mod;
+public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	static IMixinTransformer transformer;
+	static String side;
+	static JsonObject mod;
 
 	public static void premain(String side, Instrumentation instrumentation) throws Exception {
 		Knot.side = side;
@@ -29,26 +28,23 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
 			JsonObject sided = config.isJsonObject() ? config.getAsJsonObject() : null;
-			if (sided == null || sided.get("environment").getAsString().equalsIgnoreCase(side)) Mixins.addConfiguration(sided == null ? config.getAsString() : sided.get("config").getAsString());
+			if (sided == null) Mixins.addConfiguration(config.getAsString());
+			else if (sided.get("environment").getAsString().equalsIgnoreCase(side)) Mixins.addConfiguration(sided.get("config").getAsString());
 		}
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.valueOf(side));
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
-		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, Phase.INIT);
-		gotoPhase.invoke(null, Phase.DEFAULT);
-		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		instrumentation.addTransformer(new ClassFileTransformer() {
-			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (!name.startsWith("net/minecraft/") && !name.startsWith("com/example/")) return null;
-				try {
-					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-				} catch (Throwable t) {
-					// The JVM would load the class unmixed; an empty class file makes the load fail instead.
-					t.printStackTrace();
-					return new byte[0];
-				}
-			}
-		});
+		transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		instrumentation.addTransformer(new Knot());
+	}
+
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+		if (!name.startsWith("net/minecraft/") && !name.startsWith("com/example/")) return null;
+		try {
+			return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+		} catch (Throwable t) {
+			// The JVM would load the class unmixed; an empty class file makes the load fail instead.
+			t.printStackTrace();
+			return new byte[0];
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -62,10 +58,11 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		if (side.equals("CLIENT")) for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
 	}
 
-	private static Object create(JsonElement name) throws Exception {
+	static Object create(JsonElement name) throws Exception {
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
 
+	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return null; }
@@ -76,7 +73,6 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 

@@ -4,16 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.example.maceify.mixin.EntityAccessor;
 import java.io.*;
-import java.util.*;
+import java.util.List;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
-import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 
-// The build runs the tests under the loader stand-in's agent; the mod is launched once, as the loader does.
+// Runs under the loader stand-in's agent (pom.xml); the mod is launched once, as Fabric Loader does.
 class MaceifyTest {
 	static final String LOAD = capture(Knot::launch);
 
@@ -36,14 +35,14 @@ class MaceifyTest {
 	void loadAppliesBothMixinConfigsAndInitializes() {
 		assertTrue(LOAD.contains("Maceify loaded"));
 		assertTrue(EntityAccessor.class.isAssignableFrom(class_1297.class));
-		for (Class<?> target : List.of(MinecraftServer.class, class_310.class)) {
-			assertTrue(Arrays.stream(target.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class)));
-		}
+		// Each example mixin's handler is merged beside its target method.
+		assertEquals(2, MinecraftServer.class.getDeclaredMethods().length);
+		assertEquals(2, class_310.class.getDeclaredMethods().length);
 	}
 
 	@Test
 	void maceIsRegisteredWithItsMaterialAndInTheCombatTab() {
-		assertInstanceOf(MaceItem.class, class_7923.field_41178.method_10223(new class_2960("maceify:mace")));
+		assertInstanceOf(MaceItem.class, class_7923.field_41178.get(new class_2960("maceify:mace")));
 		class_1832 material = MaceToolMaterial.INSTANCE;
 		assertEquals(List.of(500, 15, List.of(class_1802.field_8894)), List.of(material.method_8025(), material.method_8026(), material.method_8023().items()));
 		assertTrue(start().contains("combat tab: [maceify:mace]"));
@@ -51,10 +50,11 @@ class MaceifyTest {
 
 	@Test
 	void enchantmentsAreRegisteredWithTheirLevelsItemsAndPower() {
-		String[] ids = {"density", "breach", "wind_burst"};
-		for (int i = 0; i < 3; i++) {
-			class_1887 enchantment = class_7923.field_41176.method_10223(new class_2960("maceify", ids[i]));
-			assertEquals(5 - i, enchantment.method_8183());
+		assertTrue(start("0", "maceify:density=6", "maceify:breach=5", "maceify:wind_burst=4").contains("""
+				refused maceify:density=6: the max level is 5
+				refused maceify:breach=5: the max level is 4
+				refused maceify:wind_burst=4: the max level is 3"""));
+		for (class_1887 enchantment : List.of(ModEnchantments.DENSITY, ModEnchantments.BREACH, ModEnchantments.WIND_BURST)) {
 			assertTrue(enchantment.method_8192(new class_1799(ModItems.MACE)));
 			assertFalse(enchantment.method_8192(new class_1799(class_1802.field_8894)));
 		}
@@ -63,11 +63,11 @@ class MaceifyTest {
 	}
 
 	@Test
-	void smashLandsTheFallBonusWithDensityAndBreachAndKnocksAway() {
+	void smashLandsTheBonusWithDensityAndBreachAndKnocksAway() {
 		assertTrue(start("10", "maceify:density=2", "maceify:breach=3").contains("""
-				target takes 6.0 damage (player)
-				target takes 34.0 damage (player)
-				target takes 15.3 damage (magic)
+				hit 6.0 (player)
+				hit 34.0 (player)
+				hit 15.3 (magic)
 				particles minecraft:explosion x12 at (1.0, 0.9, 0.0)
 				sound minecraft:entity.generic.explode at (0.0, 0.0, 0.0)
 				player: health 20.0, velocity (0.00, 0.00, 0.00)
@@ -94,12 +94,13 @@ class MaceifyTest {
 		assertTrue(start("1.5").contains("(player)\nplayer:"));
 		for (int i = 0; i < 3; i++) {
 			class_1799 mace = new class_1799(ModItems.MACE);
-			List<class_1297> entities = Main.scene(i == 2 ? new class_1937(true) : new class_3218(), mace, 10);
-			class_1657 player = (class_1657) entities.get(0);
+			class_1657 player = new class_1657(i == 2 ? new class_1937(true) : new class_3218(), mace);
+			player.field_6017 = 10;
 			player.method_24830(i == 0);
 			if (i == 1) player.method_6092(class_1294.field_5906);
-			capture(() -> player.method_7324(entities.get(1)));
-			assertEquals(94, ((class_1309) entities.get(1)).method_6032());
+			class_1309 target = new class_1309(player.method_37908());
+			capture(() -> player.method_7324(target));
+			assertEquals(14, target.method_6032());
 			assertEquals(1, mace.method_7919());
 		}
 	}

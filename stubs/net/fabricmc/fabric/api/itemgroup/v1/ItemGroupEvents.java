@@ -1,15 +1,14 @@
-/** Stand-in for Fabric API's ItemGroupEvents. */
+// Stand-in for Fabric API's ItemGroupEvents, by group id
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-	private static final Map<class_5321, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	private static final Map<String, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321 group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
+	public static Event<ModifyEntries> modifyEntriesEvent(String group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
 
 	public interface ModifyEntries {
 		void modifyEntries(FabricItemGroupEntries entries);
