@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; it joins its world when made
+// Stand-in for Minecraft's Entity, which joins its world when made
 package net.minecraft;
 
 public class class_1297 {
@@ -17,12 +17,9 @@ public class class_1297 {
 
 	public class_1937 method_37908() { return world; }
 	public boolean method_24828() { return onGround; }
-	public void method_24830(boolean onGround) { this.onGround = onGround; }
-	public boolean method_5643(String source, float amount) { return false; }
 	public class_8109 method_48923() { return new class_8109(); }
 	public class_243 method_18798() { return velocity; }
 	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; a sound is a printed line
+// Stand-in for Minecraft's World; a sound is printed
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -18,6 +18,6 @@ public class class_1937 {
 	}
 
 	public void method_43128(class_1657 except, double x, double y, double z, String sound, class_3419 category, float volume, float pitch) {
-		System.out.printf("sound %s at (%.1f, %.1f, %.1f)%n", sound, x, y, z);
+		System.out.println("sound " + sound);
 	}
 }

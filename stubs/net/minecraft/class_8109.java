@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources, by damage type
+// Stand-in for Minecraft's DamageSources, by type
 package net.minecraft;
 
 public class class_8109 {

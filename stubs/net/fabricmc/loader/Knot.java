@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mod's mixin configs for its side with Mixin, then calls its entrypoints
+// Stand-in for Fabric Loader: a Java agent applying the mod's mixin configs for its side with Mixin, then calling its entrypoints
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -38,8 +38,9 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 		if (!name.startsWith("net/minecraft/") && !name.startsWith("com/example/")) return null;
+		String className = name.replace('/', '.');
 		try {
-			return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+			return transformer.transformClassBytes(className, className, bytes);
 		} catch (Throwable t) {
 			// The JVM would load the class unmixed; an empty class file makes the load fail instead.
 			t.printStackTrace();

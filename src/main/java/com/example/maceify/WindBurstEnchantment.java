@@ -13,14 +13,12 @@ public class WindBurstEnchantment extends class_1887 {
 
 	@Override
 	public int method_8183() {
-		// MaceItem launches the player at 0.7 + 0.3 * level, so level 3 gives 1.6.
 		return 3;
 	}
 
 	@Override
 	public int method_8182(int level) {
-		// Level 1 gives 15 and each level adds 9, so level 3 gives 33; the method below adds 20,
-		// giving 53.
+		// Level 1 gives 15 and each level adds 9, so level 3 gives 33; the method below adds 20.
 		return 15 + (level - 1) * 9;
 	}
 
