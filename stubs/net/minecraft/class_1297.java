@@ -6,9 +6,9 @@ public class class_1297 {
 	public boolean field_6037;
 	protected int field_6008;
 	private final class_1937 world;
-	private double x, y, z;
+	public double x, y, z;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean onGround = true;
+	public boolean onGround = true;
 
 	public class_1297(class_1937 world) {
 		this.world = world;

@@ -9,4 +9,6 @@ public class class_243 {
 		field_1351 = y;
 		field_1350 = z;
 	}
+
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", field_1352, field_1351, field_1350); }
 }

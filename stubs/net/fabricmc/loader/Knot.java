@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent applying the mod's mixin configs for its side with Mixin, then calling its entrypoints
+// Stand-in for Fabric Loader: a Java agent applying the mod's mixin configs with Mixin as the client, then calling its entrypoints
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -19,33 +19,20 @@ import org.spongepowered.asm.service.*;
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformer transformer;
-	static String side;
 	static JsonObject mod;
 
-	public static void premain(String side, Instrumentation instrumentation) throws Exception {
-		Knot.side = side;
-		mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+	public static void premain(String args, Instrumentation instrumentation) {
+		mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
-		for (JsonElement config : mod.getAsJsonArray("mixins")) {
-			JsonObject sided = config.isJsonObject() ? config.getAsJsonObject() : null;
-			if (sided == null) Mixins.addConfiguration(config.getAsString());
-			else if (sided.get("environment").getAsString().equalsIgnoreCase(side)) Mixins.addConfiguration(sided.get("config").getAsString());
-		}
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.valueOf(side));
+		for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new Knot());
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-		if (!name.startsWith("net/minecraft/") && !name.startsWith("com/example/")) return null;
 		String className = name.replace('/', '.');
-		try {
-			return transformer.transformClassBytes(className, className, bytes);
-		} catch (Throwable t) {
-			// The JVM would load the class unmixed; an empty class file makes the load fail instead.
-			t.printStackTrace();
-			return new byte[0];
-		}
+		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(className, className, bytes) : null;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -56,7 +43,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public static void launch() throws Exception {
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
-		if (side.equals("CLIENT")) for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
+		for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
 	}
 
 	static Object create(JsonElement name) throws Exception {
